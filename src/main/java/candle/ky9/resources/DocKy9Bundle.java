@@ -6265,7 +6265,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
   }
 
 /**
- * Strings are split over several _oM methods and merged into one map by loadMap.
+ * Strings are split over several table methods and merged into one map by loadMap.
  */
 
     public Object[][]
@@ -6502,7 +6502,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
 
     private void loadMap() {
         // Use reflection to run all methods
-        // starting with prefix "_oM", and add all
+        // returning Object[][], and add all
         // the key/value pairs contained in the object
         // array they each return, so that the strings
         // split over several methods are served
@@ -6511,10 +6511,10 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
         try {
             for (int i=0; i<methods.length; i++) {
                 Method method=methods[i];
-                // The prefix is the only test for inclusion, so a new table is picked up just by
-                // naming its method with it.
-                if (method.getName().startsWith("_oM")) {
-                    // The row arrays are read back by index, so each _oM method must take no
+                // The return type is the only test for inclusion, so a new table is picked up
+                // just by returning Object[][].
+                if (method.getReturnType() == Object[][].class) {
+                    // The row arrays are read back by index, so each table method must take no
                     // parameters and return Object[][] whose rows hold a String key at [0] and the
                     // value at [1]. Any other shape throws, and loading of the remaining methods
                     // stops.
@@ -6522,7 +6522,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
                     for (int j=0; j < data.length; j++) {
                         // getDeclaredMethods returns methods in no set order. If two tables share
                         // a key, which value wins is not fixed, so keys must stay unique across
-                        // all _oM methods.
+                        // all table methods.
                         map.put((String)data[j][0],data[j][1]);
                     }
                 }
