@@ -6474,7 +6474,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
      * Lists only this bundle's own keys, not those of any parent.
      */
     public Enumeration getKeys() {
-        if (map.isEmpty()) loadMap();
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
         return new Enumeration() {
                 // Iterates the live key set of the shared map.
                 private Iterator keyIterator=map.keySet().iterator();
@@ -6491,8 +6491,9 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
         // ResourceBundle requires a null key to raise NullPointerException, not to return null.
         if (key == null) throw new NullPointerException();
         // Entries are loaded on first use rather than in a constructor. An empty map always
-        // triggers a load, including after a load that added nothing.
-        if (map.isEmpty()) loadMap();
+        // triggers a load, including after a load that added nothing. The load runs under the
+        // map's lock, so a concurrent first use waits for it instead of filling the map alongside.
+        synchronized (map) { if (map.isEmpty()) loadMap(); }
 
         Object value = map.get(key);
         // Returning null for an unknown key lets ResourceBundle.getObject try the parent bundle,
