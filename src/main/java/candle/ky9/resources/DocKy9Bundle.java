@@ -6269,7 +6269,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
  */
 
     public Object[][]
-    _oM97() {
+    getUpsAnalogDeviceStrings() {
         // Keys ending in ENUM.<n> give the text shown for the int value n. -1 is "Not Available",
         // and -2147483648 and 2147483647 are Integer.MIN_VALUE and Integer.MAX_VALUE, the ends of
         // the int range.
@@ -6303,7 +6303,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
 
 
     public Object[][]
-    _oM98() {
+    getUpsBinaryDeviceStrings() {
         final Object[][] upsBinaryInfo = {
             { "TABLE.KY9UPSB.OBJECT",
               "UPS Binary Devices"},
@@ -6328,7 +6328,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
     }
 
     public Object[][]
-    _oM99() {
+    getReportingUpsStrings() {
         // Some labels contain \n line breaks that are part of the text and must be kept.
         final Object[][] rptUpsInfo = {
             { "TABLE.KY9RPTUPS.OBJECT",
