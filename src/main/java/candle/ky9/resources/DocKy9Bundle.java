@@ -760,7 +760,7 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
 
 // Display strings for the KY9 air handling unit summary table.
   // Key and text pairs for the AHU summary table; a new array on every call.
-  public Object[][] getContents()
+  public Object[][] getAhuSummaryContents()
   {
     // Each column has a header key "KY9AHUS.<column>" and, for special raw values, extra keys
     // "KY9AHUS.<column>.ENUM.<value>" that hold the text to show instead of the number.
