@@ -6451,8 +6451,8 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
         // Built once per run and registered with BundleManager, so later calls return the same
         // Bundle with the locale read on the first call.
         if (bundle==null) {
-            bundle = new Bundle("docky9",
-                    "candle.ky9.resources.DocKy9Bundle",
+            bundle = new Bundle(BUNDLE_ID,
+                    BUNDLE_NAME,
                     BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             // Make the bundle available to all for the full life of the run.
