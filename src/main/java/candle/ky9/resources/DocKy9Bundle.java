@@ -4038,9 +4038,8 @@ public class DocKy9Bundle extends ResourceBundle implements Versioned
 	}
 
 
-// This file shows part of the class DocKy9Bundle. This part holds the methods that return the
-// table contents for reporting heat exchangers, meter performance, meter summaries, and meter
-// analog and binary devices.
+// The methods below return the table contents for reporting heat exchangers, meter performance,
+// meter summaries, and meter analog and binary devices.
     /**
      * Returns the display strings for the KY9RPTHXU table. Each row is a {key, text} pair.
      * "TABLE.<prefix>.OBJECT" names the table, "<prefix>.<attribute>" labels a column, and
